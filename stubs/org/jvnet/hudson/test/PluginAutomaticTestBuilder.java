@@ -1,3 +1,6 @@
+/*
+ * A stand-in for the plugin test harness's builder: only its view checks run, not those that need its server.
+ */
 package org.jvnet.hudson.test;
 
 import java.nio.file.Files;
@@ -11,9 +14,6 @@ import junit.framework.Test;
 import junit.framework.TestCase;
 import junit.framework.TestSuite;
 
-/**
- * A stand-in for the plugin test harness's builder: only its view checks run, not those that need its server.
- */
 public class PluginAutomaticTestBuilder {
 
 	public static Test build(Map<String,?> params) throws Exception {
@@ -21,7 +21,8 @@ public class PluginAutomaticTestBuilder {
 		Path dir = Paths.get((String) params.get("outputDirectory"));
 		if (Files.isDirectory(dir)) {
 			// One test for each view, sub-folders included
-			Files.walk(dir).filter(p -> p.toString().endsWith(".jelly")).forEach(view -> suite.addTest(new TestCase(dir.relativize(view).toString()) {
+			Files.walk(dir).filter(p -> p.toString().endsWith(".jelly"))
+					.forEach(view -> suite.addTest(new TestCase(dir.relativize(view).toString()) {
 				protected void runTest() throws Exception {
 					DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(view.toFile());
 					assertTrue("no escape-by-default PI", !"true".equals(params.get("requirePI"))
